@@ -1,0 +1,33 @@
+package net.mcreator.foodmodultimate.creativetab;
+
+import net.mcreator.foodmodultimate.ElementsFoodmodUltimate;
+import net.mcreator.foodmodultimate.item.ItemApfelschwert;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFoodmodUltimate.ModElement.Tag
+public class TabFoodmodtools extends ElementsFoodmodUltimate.ModElement {
+	public TabFoodmodtools(ElementsFoodmodUltimate instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabfoodmodtools") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ItemApfelschwert.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+	public static CreativeTabs tab;
+}

@@ -1,0 +1,38 @@
+package net.mcreator.foodmodultimate.creativetab;
+
+import net.mcreator.foodmodultimate.ElementsFoodmodultimateMod;
+import net.mcreator.foodmodultimate.item.ItemApfelschwert;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFoodmodultimateMod.ModElement.Tag
+public class TabFoodmodtools extends ElementsFoodmodultimateMod.ModElement {
+
+	public TabFoodmodtools(ElementsFoodmodultimateMod instance) {
+		super(instance, 4);
+
+	}
+
+	@Override
+	public void initElements() {
+		this.tab = new CreativeTabs("tabfoodmodtools") {
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ItemApfelschwert.block, (int) (1));
+			}
+			@SideOnly(Side.CLIENT)
+
+			public boolean hasSearchBar() {
+				return false;
+			}
+
+		};
+	}
+
+	public static CreativeTabs tab;
+
+}

@@ -1,0 +1,49 @@
+package net.mcreator.foodmodultimate.item;
+
+import net.mcreator.foodmodultimate.FoodmodUltimateElements;
+import net.mcreator.foodmodultimate.itemgroup.FoodmodtoolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FoodmodUltimateElements.ModElement.Tag
+public class RotapfelschwertItem extends FoodmodUltimateElements.ModElement {
+	@ObjectHolder("foodmodultimate:rotapfelschwert")
+	public static final Item block = null;
+	public RotapfelschwertItem(FoodmodUltimateElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2600;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GreenappleItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(FoodmodtoolsItemGroup.tab)) {
+		}.setRegistryName("rotapfelschwert"));
+	}
+}
