@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2, not the game's code: a world that keeps the entities spawned into it, and simulates nothing.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+public class World {
+
+	public final List<Entity> loadedEntityList = new ArrayList<>();
+
+	public boolean spawnEntity(Entity entity) {
+		return loadedEntityList.add(entity);
+	}
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.12.2, not Forge's code: an event for one type, that listeners of that type get.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class GenericEvent<T> extends Event {
+
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+
+}
