@@ -3,6 +3,8 @@ package net.mcreator.foodmodultimate;
 import java.util.function.Supplier;
 
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -57,6 +59,12 @@ public class FoodmodultimateMod {
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityEntry> event) {
 		event.getRegistry().registerAll(elements.entities.stream().map(Supplier::get).toArray(EntityEntry[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		ResourceLocation applesound = new ResourceLocation(MODID, "applesound");
+		event.getRegistry().register(new SoundEvent(applesound).setRegistryName(applesound));
 	}
 
 	@SubscribeEvent

@@ -9,9 +9,11 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.mcreator.foodmodultimate.creativetab.TabFoodmod;
 import net.mcreator.foodmodultimate.creativetab.TabFoodmodtools;
+import net.mcreator.foodmodultimate.entity.EntityApplemob;
 import net.mcreator.foodmodultimate.item.ItemApfelschwert;
 import net.mcreator.foodmodultimate.item.ItemGreenapple;
 import net.mcreator.foodmodultimate.item.ItemGrueneapfelspitzhacke;
@@ -20,16 +22,33 @@ import net.mcreator.foodmodultimate.item.ItemPommesgesalzen;
 import net.mcreator.foodmodultimate.item.ItemRedapple;
 import net.mcreator.foodmodultimate.item.ItemRoteApfelspitzhacke;
 import net.mcreator.foodmodultimate.item.ItemSalzspizthacke;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityEntry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -90,6 +109,46 @@ class FoodmodultimateModTest {
 		for (Item item : Item.REGISTRY)
 			assertEquals("{0=" + item.getRegistryName() + "#inventory}", String.valueOf(ModelLoader.MODELS.get(item)));
 		assertEquals(8, ModelLoader.MODELS.size());
+	}
+
+	@Test
+	void applemobFightsDropsItsAppleAndSpawnsEverywhere() {
+		World world = new World();
+		EntityApplemob.EntityCustom mob = new EntityApplemob.EntityCustom(world);
+		assertEquals(Arrays.asList(18.0, 0.5, 3.0, 0.0), Arrays.asList(attribute(mob, SharedMonsterAttributes.field_111267_a),
+				attribute(mob, SharedMonsterAttributes.field_111263_d), attribute(mob, SharedMonsterAttributes.field_111264_e),
+				attribute(mob, SharedMonsterAttributes.field_188791_g)));
+		assertEquals(Arrays.asList(EntityAIAttackMelee.class, EntityAIWander.class, EntityAILookIdle.class, EntityAISwimming.class, EntityAIHurtByTarget.class),
+				Stream.concat(mob.field_70714_bg.taskEntries.keySet().stream(), mob.field_70715_bh.taskEntries.keySet().stream()).map(Object::getClass)
+						.collect(Collectors.toList()));
+		for (DamageSource ignored : new DamageSource[] {DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e})
+			assertFalse(mob.func_70097_a(ignored, 5));
+		assertEquals(18f, mob.getHealth());
+		assertTrue(mob.func_70097_a(new DamageSource("mob"), 5));
+		assertEquals(13f, mob.getHealth());
+		assertTrue(world.loadedEntityList.isEmpty());
+		mob.func_70097_a(new DamageSource("mob"), 13);
+		assertTrue(mob.isDead());
+		assertSame(ItemGreenapple.block, ((EntityItem) world.loadedEntityList.get(0)).getItem().func_77973_b());
+		assertEquals("foodmodultimate:applesound", String.valueOf(mob.func_184639_G().getRegistryName()));
+		assertEquals("minecraft:entity.generic.hurt", String.valueOf(mob.func_184601_bQ(new DamageSource("mob")).getRegistryName()));
+
+		EntityEntry entry = EntityEntry.REGISTRY.func_82594_a(new ResourceLocation("foodmodultimate:applemob"));
+		assertSame(EntityApplemob.EntityCustom.class, entry.entityClass);
+		assertEquals(Arrays.asList(3, "applemob", 52, 3, true, -52429, -16738048), Arrays.asList(entry.id, entry.name, entry.trackingRange,
+				entry.updateFrequency, entry.sendsVelocityUpdates, entry.eggPrimary, entry.eggSecondary));
+		for (Biome biome : Biome.field_185377_q) {
+			Biome.SpawnListEntry spawn = biome.getSpawnableList(EnumCreatureType.MONSTER).get(0);
+			assertSame(EntityApplemob.EntityCustom.class, spawn.entityClass);
+			assertEquals(Arrays.asList(20, 4, 5), Arrays.asList(spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount));
+		}
+		RenderLiving<?> render = (RenderLiving<?>) RenderingRegistry.FACTORIES.get(EntityApplemob.EntityCustom.class).createRenderFor(new RenderManager());
+		assertTrue(render.mainModel instanceof EntityApplemob.ModelApple);
+		assertEquals("foodmodultimate:textures/applestextur.png", String.valueOf(render.getTexture(null)));
+	}
+
+	private static double attribute(EntityApplemob.EntityCustom mob, IAttribute attribute) {
+		return mob.func_110148_a(attribute).getBaseValue();
 	}
 
 	private static void assertFood(Item item, String name, int heal, float saturation) {
