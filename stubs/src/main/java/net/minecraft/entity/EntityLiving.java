@@ -17,7 +17,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	/** Its target tasks. */
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -28,9 +27,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void func_184651_r() {
 	}
 
-	/** Sets whether its AI is off. */
+	/** Sets whether its AI is off; the stand-in runs no AI. */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	/** The item it drops at death, or null. */

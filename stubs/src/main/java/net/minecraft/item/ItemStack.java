@@ -1,22 +1,16 @@
-// Stand-in for Minecraft 1.12.2, not the game's code: a count of one item.
+// Stand-in for Minecraft 1.12.2, not the game's code: a stack of one item; the stand-in counts nothing.
 package net.minecraft.item;
 
 public class ItemStack {
 
 	private final Item item;
-	private final int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public int getCount() {
-		return count;
 	}
 
 }

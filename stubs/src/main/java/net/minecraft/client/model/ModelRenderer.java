@@ -14,7 +14,6 @@ public class ModelRenderer {
 	public float field_78808_h;
 	/** The part's boxes. */
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
-	private final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(ModelBase model) {
 	}
@@ -23,9 +22,8 @@ public class ModelRenderer {
 	public void func_78793_a(float x, float y, float z) {
 	}
 
-	/** Adds a child part. */
+	/** Adds a child part, which only rendering uses. */
 	public void func_78792_a(ModelRenderer child) {
-		children.add(child);
 	}
 
 	/** Renders the part. */
