@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Mod(modid = FoodmodultimateMod.MODID)
 public class FoodmodultimateMod {
 	public static final String MODID = "foodmodultimate";
-	@SidedProxy(clientSide = "net.mcreator.foodmodultimate.ClientProxyFoodmodultimateMod")
+	@SidedProxy(clientSide = "net.mcreator.foodmodultimate.ClientProxyFoodmodultimateMod", serverSide = "net.mcreator.foodmodultimate.ServerProxyFoodmodultimateMod")
 	public static IProxyFoodmodultimateMod proxy;
 	public ElementsFoodmodultimateMod elements = new ElementsFoodmodultimateMod();
 

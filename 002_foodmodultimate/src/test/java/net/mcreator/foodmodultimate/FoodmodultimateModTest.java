@@ -48,6 +48,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -63,11 +64,13 @@ class FoodmodultimateModTest {
 	}
 
 	@Test
-	void loadsEveryTaggedElementInSortOrderWithTheClientProxy() {
+	void loadsEveryTaggedElementInSortOrderWithAProxyForEachSide() throws Exception {
 		assertEquals(Arrays.asList(2, 4, 4, 8, 9, 10, 11, 24, 25, 26, 30),
 				mod.elements.getElements().stream().map(element -> element.sortid).collect(Collectors.toList()));
 		assertTrue(FoodmodultimateMod.proxy instanceof ClientProxyFoodmodultimateMod);
 		assertEquals(Collections.singleton("foodmodultimate"), OBJLoader.INSTANCE.getDomains());
+		String serverSide = FoodmodultimateMod.class.getField("proxy").getAnnotation(SidedProxy.class).serverSide();
+		assertTrue(Class.forName(serverSide).newInstance() instanceof IProxyFoodmodultimateMod);
 	}
 
 	@Test

@@ -12,4 +12,6 @@ public @interface SidedProxy {
 
 	String clientSide();
 
+	String serverSide() default "";
+
 }
