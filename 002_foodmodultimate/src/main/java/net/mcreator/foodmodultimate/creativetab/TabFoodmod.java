@@ -22,7 +22,7 @@ public class TabFoodmod extends ElementsFoodmodultimateMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGreenapple.block, (int) (1));
+				return new ItemStack(ItemGreenapple.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 

@@ -22,7 +22,7 @@ public class TabFoodmodtools extends ElementsFoodmodultimateMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemApfelschwert.block, (int) (1));
+				return new ItemStack(ItemApfelschwert.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 
