@@ -17,7 +17,7 @@ public class TabFoodmod extends ElementsFoodmodultimateMod.ModElement {
 
 	@Override
 	public void initElements() {
-		this.tab = new CreativeTabs("tabfoodmod") {
+		tab = new CreativeTabs("tabfoodmod") {
 
 			@SideOnly(Side.CLIENT)
 			@Override

@@ -17,7 +17,7 @@ public class TabFoodmodtools extends ElementsFoodmodultimateMod.ModElement {
 
 	@Override
 	public void initElements() {
-		this.tab = new CreativeTabs("tabfoodmodtools") {
+		tab = new CreativeTabs("tabfoodmodtools") {
 
 			@SideOnly(Side.CLIENT)
 			@Override
