@@ -183,10 +183,10 @@ public class EntityApplemob extends ElementsFoodmodultimateMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			LeftLeg.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			Body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			LeftLeg.func_78785_a(scaleFactor);
+			RightLeg.func_78785_a(scaleFactor);
+			Body.func_78785_a(scaleFactor);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
