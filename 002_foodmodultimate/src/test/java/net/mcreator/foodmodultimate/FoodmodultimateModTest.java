@@ -53,7 +53,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Loads the built mod as the stand-in client does, once, and checks each of its jobs. */
+/** Loads the built mod as the stand-in client does, once, and checks what it adds to the game. */
 class FoodmodultimateModTest {
 
 	private static FoodmodultimateMod mod;
